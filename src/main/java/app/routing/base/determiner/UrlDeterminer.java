@@ -1,0 +1,7 @@
+package app.routing.base.determiner;
+
+/**
+ * Determines how a URL is routed.
+ */
+public interface UrlDeterminer<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the framework's class.
+package com.nineyi;
+
+public class NyApp {
+}
